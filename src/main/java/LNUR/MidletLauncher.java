@@ -23,7 +23,7 @@ public final class MidletLauncher {
       if(gameScreen == null) {
          gameScreen = new GameCanvas();
          display.setCurrent(gameScreen);
-         (new Thread(gameScreen)).start();
+         new Thread(gameScreen).start();
       } else {
          display.setCurrent(gameScreen);
       }
